@@ -18,11 +18,6 @@ public final class AdRequest
 		this.testDevices = testDevices;
 	}
 
-	public List<String> getTestDevices()
-	{
-		return testDevices;
-	}
-
 	/**
 	 * Logs the request, tells the listener its outcome and answers whether the ad loaded.
 	 */
