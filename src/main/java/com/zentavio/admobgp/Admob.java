@@ -96,7 +96,7 @@ public class Admob {
 	}
 
 	/**
-	 * Loads on the current activity's UI thread, so banner() must have run first to set admView.
+	 * Loads on the current activity's UI thread; does nothing when banner() has not set admView.
 	 */
 	public void banner_request(){
 		
@@ -110,7 +110,9 @@ public class Admob {
 					if(did != null){
 						adRequestBuilder.addTestDevice(did);
 					}
-					admView.loadAd(adRequestBuilder.build());
+					if(admView != null){
+						admView.loadAd(adRequestBuilder.build());
+					}
 				}
 		});
 	
@@ -126,19 +128,22 @@ public class Admob {
 					if(did != null){
 						adRequestBuilder.addTestDevice(did);
 					}
-					admInter.loadAd(adRequestBuilder.build());
+					if(admInter != null){
+						admInter.loadAd(adRequestBuilder.build());
+					}
 				}
 		});
 	
 	}
 	
 	/**
-	 * Shows only after a load has completed; otherwise the call does nothing and fires no event.
+	 * Shows only after a load has completed; otherwise, or without an interstitial, the call does
+	 * nothing and fires no event.
 	 */
 	public void inter_show(){
 		APP.getCurrentActivity().runOnUiThread(new Runnable() {
 			public void run() {
-					if(admInter.isLoaded()){
+					if(admInter != null && admInter.isLoaded()){
 						admInter.show();		
 					}
 			}

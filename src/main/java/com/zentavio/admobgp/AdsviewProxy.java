@@ -20,7 +20,11 @@ public class AdsviewProxy extends TiViewProxy {
 	// Other class methods
 	@Override
 	public TiUIView createView(Activity activity) {
-		// Each call replaces adsView, and the methods below then reach the new view's Admob.
+		// Each call releases the previous view's banner and replaces adsView, and the methods below
+		// then reach the new view's Admob.
+		if(adsView != null){
+			adsView.admob.adDestroy();
+		}
 		adsView = new Adsview(this);
 		return adsView;
 	}
