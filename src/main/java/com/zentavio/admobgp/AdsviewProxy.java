@@ -23,7 +23,7 @@ public class AdsviewProxy extends TiViewProxy {
 		// Each call releases the previous view's banner and replaces adsView, and the methods below
 		// then reach the new view's Admob.
 		if(adsView != null){
-			adsView.admob.adDestroy();
+			destroy();
 		}
 		adsView = new Adsview(this);
 		return adsView;
