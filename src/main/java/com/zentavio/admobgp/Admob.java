@@ -43,10 +43,9 @@ public class Admob {
 			 public void onAdFailedToLoad(int errorCode) {
 			        // Error code 3, for example, is reported as "Error code is 3" under the
 			        // "error" key.
-			        String message = "Error code is " + errorCode;
-			        KrollDict nd = new KrollDict();
-			        nd.put("error", message);
-					adsView.getProxy().fireEvent("banner_failed",nd);
+			        KrollDict data = new KrollDict();
+			        data.put("error", "Error code is " + errorCode);
+					adsView.getProxy().fireEvent("banner_failed",data);
 			 }
 			 @Override
 			 public void onAdClosed() {
@@ -59,8 +58,8 @@ public class Admob {
 			 }
          });
 
-         AdSize s_size = size.equalsIgnoreCase("smart_banner") ? AdSize.SMART_BANNER : AdSize.BANNER;
-		 admView.setAdSize(s_size);
+         AdSize adSize = size.equalsIgnoreCase("smart_banner") ? AdSize.SMART_BANNER : AdSize.BANNER;
+		 admView.setAdSize(adSize);
 		 admView.setAdUnitId(adUnit);
 		 return admView;
 	}
@@ -78,10 +77,9 @@ public class Admob {
 		 }
 		 @Override
 		 public void onAdFailedToLoad(int errorCode) {
-		        String message = "Error code is " + errorCode;
-		        KrollDict nd = new KrollDict();
-		        nd.put("error", message);
-				adsView.getProxy().fireEvent("inter_failed",nd);
+		        KrollDict data = new KrollDict();
+		        data.put("error", "Error code is " + errorCode);
+				adsView.getProxy().fireEvent("inter_failed",data);
 		 }
 		 @Override
 		 public void onAdClosed() {
@@ -104,11 +102,11 @@ public class Admob {
 			public void run() {
 						// Create an ad request.
 					AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-					final String did = NewadmobgpModule.DEVICE_ID;
+					final String deviceId = NewadmobgpModule.DEVICE_ID;
 					// With a device id set, the request is marked as a test request for that
 					// device.
-					if(did != null){
-						adRequestBuilder.addTestDevice(did);
+					if(deviceId != null){
+						adRequestBuilder.addTestDevice(deviceId);
 					}
 					if(admView != null){
 						admView.loadAd(adRequestBuilder.build());
@@ -124,9 +122,9 @@ public class Admob {
 			public void run() {
 						// Create an ad request.
 					AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-					final String did = NewadmobgpModule.DEVICE_ID;
-					if(did != null){
-						adRequestBuilder.addTestDevice(did);
+					final String deviceId = NewadmobgpModule.DEVICE_ID;
+					if(deviceId != null){
+						adRequestBuilder.addTestDevice(deviceId);
 					}
 					if(admInter != null){
 						admInter.loadAd(adRequestBuilder.build());
