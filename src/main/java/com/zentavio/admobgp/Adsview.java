@@ -1,7 +1,5 @@
 package com.zentavio.admobgp;
 
-import com.google.android.gms.ads.AdView;
-
 import org.appcelerator.titanium.proxy.TiViewProxy;
 import org.appcelerator.titanium.view.TiUIView;
 
@@ -18,26 +16,21 @@ public class Adsview extends TiUIView {
 		
 		if(admob == null){
 			
-			final boolean hasdeviceId = proxy.hasProperty("device_id");
-			if(hasdeviceId){
-				String d_id = String.valueOf(proxy.getProperty("device_id"));
+			if(proxy.hasProperty("device_id")){
 				// Kept in a static field, so it applies to every later request from any view.
-				NewadmobgpModule.DEVICE_ID = d_id;
+				NewadmobgpModule.DEVICE_ID = String.valueOf(proxy.getProperty("device_id"));
 			}
 			
 			admob = new Admob(this);
-			final boolean hasBanner = proxy.hasProperty("banner");
-			if(hasBanner){
+			if(proxy.hasProperty("banner")){
 				String adUnit = String.valueOf(proxy.getProperty("banner"));
 				// A missing adSize turns into the string "null", which selects BANNER.
 				String adSize = String.valueOf(proxy.getProperty("adSize"));
-				final AdView admView = admob.banner(adUnit,adSize);
-				setNativeView(admView);
+				setNativeView(admob.banner(adUnit,adSize));
 				admob.banner_request();
 			}
 			
-			final boolean hasInter = proxy.hasProperty("inter");
-			if(hasInter){
+			if(proxy.hasProperty("inter")){
 				String adUnit = String.valueOf(proxy.getProperty("inter"));
 				admob.inter(adUnit);
 				// preload is cast to Boolean, so it must be a boolean when present.
